@@ -1,0 +1,23 @@
+package oracle.rhp.database.queries.oracle;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import oracle.rhp.database.model.common.DbCommonException;
+
+@AllArgsConstructor(access = AccessLevel.PRIVATE)
+@Builder(builderClassName = "Builder")
+public class ActiveInstancesQuery extends OracleQuery {
+
+    @Override
+    public String getSelectStatement() throws DbCommonException {
+        StringBuilder sb = new StringBuilder("SELECT ");
+        sb.append("COUNT(*) ");
+        sb.append("FROM ");
+        sb.append("V$ACTIVE_INSTANCES ");
+        return sb.toString();
+
+    }
+
+
+}

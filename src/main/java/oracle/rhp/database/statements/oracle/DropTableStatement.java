@@ -1,0 +1,22 @@
+package oracle.rhp.database.statements.oracle;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.experimental.FieldDefaults;
+import oracle.rhp.database.model.common.DbCommonException;
+
+@lombok.Builder(builderClassName = "Builder")
+@Getter(AccessLevel.PUBLIC)
+@FieldDefaults(level = AccessLevel.PRIVATE)
+@AllArgsConstructor(access = AccessLevel.PRIVATE)
+public class DropTableStatement extends OracleSqlStatement {
+
+    String tableName;
+
+    @Override
+    public String getStatement() throws DbCommonException {
+        StringBuilder sb = new StringBuilder("DROP TABLE " + tableName);
+        return sb.toString();
+    }
+}
