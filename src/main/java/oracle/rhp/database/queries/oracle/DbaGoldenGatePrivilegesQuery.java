@@ -9,7 +9,7 @@ import oracle.rhp.database.model.common.DbCommonException;
 
 @AllArgsConstructor(access = AccessLevel.PRIVATE)
 @NoArgsConstructor(access = AccessLevel.PRIVATE)
-@Builder
+@Builder(builderClassName = "Builder")
 @Getter
 public class DbaGoldenGatePrivilegesQuery extends OracleQuery {
 

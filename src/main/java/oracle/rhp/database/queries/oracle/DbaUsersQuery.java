@@ -108,7 +108,7 @@ public class DbaUsersQuery extends OracleQuery {
     }
 
     // Doubles single quotes so the value stays inside its SQL string literal
-    private static String escapeLiteral(String value) {
+    protected static String escapeLiteral(String value) {
         return value == null ? null : value.replace("'", "''");
     }
 

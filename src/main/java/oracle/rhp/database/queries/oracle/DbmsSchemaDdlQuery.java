@@ -87,7 +87,7 @@ public class DbmsSchemaDdlQuery extends OracleQuery {
     }
 
     // Doubles single quotes so the value stays inside its SQL string literal
-    private static String escapeLiteral(String value) {
+    protected static String escapeLiteral(String value) {
         return value == null ? null : value.replace("'", "''");
     }
 
