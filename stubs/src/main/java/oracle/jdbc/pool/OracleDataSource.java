@@ -60,7 +60,7 @@ public class OracleDataSource implements DataSource {
 
     @Override
     public Connection getConnection(String username, String password) throws SQLException {
-        return DriverManager.getConnection(h2Url(), username, password);
+        return OracleStatements.wrap(DriverManager.getConnection(h2Url(), username, password));
     }
 
     @Override
