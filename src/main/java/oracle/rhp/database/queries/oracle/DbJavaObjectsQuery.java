@@ -29,12 +29,12 @@ public class DbJavaObjectsQuery extends OracleQuery {
         sb.append("FROM ");
         sb.append("SYS.DBA_OBJECTS  ");
         sb.append("WHERE ");
-        sb.append("OBJECT_TYPE IN ('JAVA CLASS', 'JAVA RESOURCES', 'JAVA DATA') ");
+        sb.append("OBJECT_TYPE IN ('JAVA CLASS', 'JAVA RESOURCE', 'JAVA DATA') ");
 
         // With no schemas the count covers every owner; otherwise the OWNER filter is ANDed on.
         if (schemas != null && !schemas.isEmpty()) {            
-            sb.append("AND ");
-            sb.append(getSchemasIncluded());
+            sb.append("AND (");
+            sb.append(getSchemasIncluded()).append(" )");
         }
         return sb.toString();
     }
@@ -67,8 +67,8 @@ public class DbJavaObjectsQuery extends OracleQuery {
         ))
         .values();
 
-        // Each group after the first is prefixed with OR, and the whole filter is wrapped in no
-        // outer parentheses.
+        // Each group after the first is prefixed with OR; the caller wraps the whole filter in
+        // parentheses.
         for (List<String> subList : subLists) {
             boolean isComma = false; 
             sb.append(OR+" OWNER IN (");

@@ -32,8 +32,8 @@ public class DbJavaSourceQuery extends OracleQuery {
 
         // With no schemas the count covers every owner; otherwise the OWNER filter is ANDed on.
         if (schemas != null && !schemas.isEmpty()) {            
-            sb.append("AND ");
-            sb.append(getSchemasIncluded());
+            sb.append("AND (");
+            sb.append(getSchemasIncluded()).append(" )");
         }
 
 

@@ -81,7 +81,7 @@ public class DbaObjectsQuery extends OracleQuery {
 					conditions.add(" NOT REGEXP_LIKE( OWNER, '" + user.replace("'", "''") + "')");
 					continue;
 				}
-				userStr.append("'" + user + "'").append(userIter.hasNext() ? "," : "");
+				userStr.append(userStr.length() != 0 ? "," : "").append("'" + user + "'");
 			}
 
 			if(userStr.length() != 0) {
@@ -96,25 +96,28 @@ public class DbaObjectsQuery extends OracleQuery {
 		boolean isIncludeUsers = false;
 		if(includeUsers != null && !includeUsers.isEmpty()) {
 			StringBuilder userStr = new StringBuilder();
+			// an owner is included if it is named or matches a pattern
+			List<String> includeConditions = new ArrayList<>();
 			ListIterator<String> userIter = includeUsers.listIterator();
 			isIncludeUsers = true;
 			while(userIter.hasNext()) {
 				String user = userIter.next();
 				// Condition to use REGExP
 				if (!Pattern.compile("[a-zA-Z0-9_#$]*").matcher(user).matches()) {
-					conditions.add(" REGEXP_LIKE( OWNER, '" + user.replace("'", "''") + "')");
+					includeConditions.add(" REGEXP_LIKE( OWNER, '" + user.replace("'", "''") + "')");
 					continue;
 				}
-				userStr.append("'" + user + "'").append(userIter.hasNext() ? "," : "");
+				userStr.append(userStr.length() != 0 ? "," : "").append("'" + user + "'");
 			}
 
 			if(userStr.length() != 0) {
-				conditions.add(new StringBuilder()
+				includeConditions.add(new StringBuilder()
 						.append("OWNER IN ")
 						.append("(")
 						.append(userStr.toString())
 						.append(")").toString());
 			}
+			conditions.add("(" + String.join(" OR ", includeConditions) + ")");
 		}
 
 		if(!isIncludeUsers) {

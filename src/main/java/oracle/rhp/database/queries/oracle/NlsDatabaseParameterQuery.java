@@ -17,7 +17,7 @@ public class NlsDatabaseParameterQuery extends OracleQuery {
     @Override
     public String getSelectStatement() throws DbCommonException {
         StringBuilder sb = new StringBuilder("SELECT ")
-                .append("* ")
+                .append("PARAMETER NAME, VALUE ")
                 .append("from NLS_DATABASE_PARAMETERS ")
                 .append("where parameter=" + "'NLS_CHARACTERSET'");
 

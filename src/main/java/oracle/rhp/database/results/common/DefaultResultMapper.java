@@ -22,7 +22,9 @@ import oracle.rhp.database.model.common.DbCommonException;
  * Maps a java.sql.ResultSet to an instance of resultClass by reflection. The result's
  * {@link ResultRow} field is a List of row POJOs; each ResultSet row becomes one row POJO, built
  * through its builder by setting each {@link ResultColumn} field from its column. The builders
- * are found through their {@link POJOBuilder} annotations. A SQL NULL leaves the field unset.
+ * are found through their {@link POJOBuilder} annotations. A SQL NULL, or a column the query does
+ * not select, leaves the field unset. An enum is read through its getEnumMember(String) if it has
+ * one, else as the constant whose name or text (toString) the column holds.
  */
 @AllArgsConstructor(access = AccessLevel.PRIVATE)
 @Builder(builderClassName = "Builder")
@@ -76,14 +78,20 @@ public class DefaultResultMapper implements ResultMapper {
 
     private static Object columnValue(ResultSet resultSet, String name, Class<?> type)
             throws SQLException, ReflectiveOperationException {
-        String text = resultSet.getString(name);
+        int index;
+        try {
+            index = resultSet.findColumn(name);
+        } catch (SQLException e) {
+            return null;
+        }
+        String text = resultSet.getString(index);
         if (text == null) {
             return null;
         }
         if (type == int.class || type == Integer.class) {
-            return resultSet.getInt(name);
+            return resultSet.getInt(index);
         } else if (type == long.class || type == Long.class) {
-            return resultSet.getLong(name);
+            return resultSet.getLong(index);
         } else if (type == boolean.class || type == Boolean.class) {
             return Boolean.parseBoolean(text.trim());
         } else if (type.isEnum()) {
@@ -96,9 +104,13 @@ public class DefaultResultMapper implements ResultMapper {
         return text;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object enumConstant(Class<?> type, String name) {
-        return Enum.valueOf((Class<? extends Enum>) type, name);
+    private static Object enumConstant(Class<?> type, String text) {
+        for (Object constant : type.getEnumConstants()) {
+            if (((Enum<?>) constant).name().equals(text) || constant.toString().equals(text)) {
+                return constant;
+            }
+        }
+        throw new IllegalArgumentException("No constant " + type.getName() + " for " + text);
     }
 
     private static void set(Object builder, Field field, Object value) throws ReflectiveOperationException {
