@@ -108,8 +108,11 @@ public class OracleDataSource implements DataSource {
                         insert.execute();
                     }
                 }
-            } catch (IOException e) {
-                throw new SQLException("cannot read the seed of " + url, e);
+            } catch (IOException | SQLException e) {
+                try (Connection admin = DriverManager.getConnection(url, ADMIN, ADMIN_PASSWORD)) {
+                    admin.createStatement().execute("DROP ALL OBJECTS");
+                }
+                throw e instanceof SQLException ? (SQLException) e : new SQLException("cannot read the seed", e);
             }
             DATABASES.add(url);
         }
