@@ -91,9 +91,10 @@ final class OracleStatements {
         } else if ((m = CREATE_DB_LINK.matcher(sql)).matches()) {
             String owner = m.group(1) != null ? "PUBLIC" : connection.getMetaData().getUserName();
             String link = name(m.group(2));
-            if (update(connection, "INSERT INTO DBA_DB_LINKS (OWNER, DB_LINK, VALID) SELECT ?, ?, 'YES' FROM DUAL "
-                    + "WHERE NOT EXISTS (SELECT 1 FROM DBA_DB_LINKS WHERE OWNER = ? AND DB_LINK = ?)",
-                    owner, link, owner, link) == 0) {
+            if (update(connection, "INSERT INTO DBA_DB_LINKS (OWNER, DB_LINK, USERNAME, HOST, VALID) "
+                    + "SELECT ?, ?, ?, ?, 'YES' FROM DUAL "
+                    + "WHERE NOT EXISTS (SELECT 1 FROM DBA_DB_LINKS WHERE OWNER = ? AND DB_LINK = ?)", owner, link,
+                    m.group(3) == null ? null : name(m.group(3)), m.group(5).replace("''", "'"), owner, link) == 0) {
                 throw new SQLException("ORA-02011: duplicate database link name", "42000", 2011);
             }
         } else if ((m = DROP_DB_LINK.matcher(sql)).matches()) {

@@ -798,13 +798,14 @@ abstract public class DbClient
 
     /**
      * A failure counts as intermittent if it is a SQLRecoverableException (exact class name) or if
-     * its message matches one of the connection closed/reset/timeout texts. Pattern.matches must
-     * match the whole message, hence the leading and trailing ".*".
+     * its text, class name then message as toString() gives it (e.g. "java.sql.SQLException:
+     * Connection is closed"), matches one of the connection closed/reset/timeout texts.
+     * Pattern.matches must match the whole text, hence the leading and trailing ".*".
      */
     private boolean isIntermittentError(Exception e )
     {
         String className = e.getClass().getName();
-        String message   = e.getMessage();
+        String message   = e.toString();
         List<String> errorClass = new ArrayList<>();
         errorClass.add("java.sql.SQLRecoverableException");    
         if(errorClass.contains(className)) {
@@ -899,7 +900,7 @@ abstract public class DbClient
         // as needed.
         try {
             File file = new File(outputFile);
-            file.getParentFile().mkdirs();
+            file.getAbsoluteFile().getParentFile().mkdirs();
             FileWriter fw = new FileWriter(outputFile,true);
             BufferedWriter bw = new BufferedWriter(fw);
             PrintWriter out = new PrintWriter(bw);
@@ -1053,9 +1054,7 @@ abstract public class DbClient
             // enable DBMS_OUTPUT so the block's output can be collected
             line = line + " \n dbms_output.enable(); \n";
         } else if (line.toUpperCase().startsWith("PRINT ") || line.toUpperCase().equals("PRINT")) {
-            // The "^PRINT" match is case-sensitive. A lowercase "print " keeps its keyword in the
-            // written text.
-            line = line.replaceFirst("^PRINT","").trim();
+            line = line.replaceFirst("(?i)^PRINT","").trim();
             getOutput(null, line, null, variables);
             line = "";
         } else if (line.toUpperCase().startsWith("WHENEVER ")) {

@@ -19,7 +19,7 @@ import oracle.rhp.database.client.oracle.OracleDbClient;
 
 class DbClientSqlFileTest {
     private final OracleDbClient client = OracleDbClient.builder().dataSourceDetails(OracleDataSourceDetails.builder()
-            .host("localhost").port(1521).serviceName("SQLFILETEST").username("app").password("app").build()).build();
+            .host("localhost").port(1521).serviceName("SQLFILE").username("app").password("app").build()).build();
 
     @TempDir
     Path dir;
@@ -56,17 +56,17 @@ class DbClientSqlFileTest {
 
     @Test
     void wheneverSqlErrorAndIgnoredErrors() throws Exception {
-        String failing = "DROP TABLE SQLFILE_MISSING;\nSELECT 'done' FROM DUAL;\n";
+        String failing = "DROP DIRECTORY SQLFILE_MISSING;\nSELECT 'done' FROM DUAL;\n";
 
         assertEquals(List.of("done"), run("WHENEVER SQLERROR CONTINUE\n" + failing, new HashMap<>()));
         assertEquals(List.of(), run("WHENEVER SQLERROR EXIT SUCCESS\n" + failing, new HashMap<>()));
         HashMap<String, String> ignore = new HashMap<>();
-        ignore.put("IGNORE_ERR_LIST", "ORA-00942 , 42102");
+        ignore.put("IGNORE_ERR_LIST", "ORA-00942 , ORA-04043");
         assertEquals(List.of("done"), run(failing, ignore));
 
         DbClientException e = assertThrows(DbClientException.class,
                 () -> run("WHENEVER SQLERROR EXIT FAILURE\n" + failing, new HashMap<>()));
         assertTrue(e.getMessage().matches("(?s)PRGD-1040: failed to execute SQL file script\\d*\\.sql line "
-                + "DROP TABLE SQLFILE_MISSING\n.*Table \"SQLFILE_MISSING\" not found.*"), e.getMessage());
+                + "DROP DIRECTORY SQLFILE_MISSING\n.*ORA-04043: object SQLFILE_MISSING does not exist"), e.getMessage());
     }
 }

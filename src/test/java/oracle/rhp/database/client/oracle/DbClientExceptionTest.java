@@ -12,7 +12,7 @@ import oracle.rhp.database.statements.oracle.DropTableStatement;
 
 class DbClientExceptionTest {
     private final OracleDbClient client = OracleDbClient.builder().dataSourceDetails(OracleDataSourceDetails.builder()
-            .host("localhost").port(1521).serviceName("ERRORTEST").username("app").password("app").build()).build();
+            .host("localhost").port(1521).serviceName("ERRTEST").username("app").password("app").build()).build();
 
     private String[] dropMissingTableMessage() {
         DbClientException e = assertThrows(DbClientException.class,
