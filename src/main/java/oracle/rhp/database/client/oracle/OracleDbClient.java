@@ -1037,9 +1037,7 @@ public class OracleDbClient extends DbClient {
       Trace.out("fixed invalid objects");
     } catch (DbClientException e) {
       Trace.out("failed  : %s : %s", new Object[]{e.getClass().getName(), e.getMessage()});
-      // The message id is shared with queryInvalidObjects, so a failed fix and a failed query
-      // report the same message.
-      throw new DbClientException(PrGdMsgID.QUERY_DBA_INVALID_OBJECTS_FAIL, e);
+      throw new DbClientException(PrGdMsgID.FIX_DBA_INVALID_OBJECTS_FAIL, e);
     }
   }
 

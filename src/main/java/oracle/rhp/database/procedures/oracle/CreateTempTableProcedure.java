@@ -93,7 +93,7 @@ public class CreateTempTableProcedure extends OracleStoredProcedure {
         .append("SELECT OBJECT_NAME FROM DBA_GOLDENGATE_SUPPORT_MODE ")
         .append("WHERE SUPPORT_MODE=''PLSQL'' AND ")
         .append("OBJECT_NAME IN ( ")
-        .append("SELECT QUEUE_TABLE FROM ALL_QUEUE_TABLE ")
+        .append("SELECT QUEUE_TABLE FROM ALL_QUEUE_TABLES ")
         .append("WHERE OWNER IN ( ")
         .append(schemas.stream().map(CreateTempTableProcedure::escapeNested)
                   .collect(Collectors.joining("'',''", "''", "''")))

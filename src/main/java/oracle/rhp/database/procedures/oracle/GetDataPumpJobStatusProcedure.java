@@ -56,7 +56,7 @@ public class GetDataPumpJobStatusProcedure extends OracleStoredProcedure {
         // SELECT INTO raises NO_DATA_FOUND until a still unfinished long operation for the job
         // exists; more than one matching row goes to the OTHERS handler.
         sb.append(
-                "SELECT P.SOFAR, P.TOTALWORK, P.MESSAGE, STATE INTO work_sofar, work_total, job_message, job_state FROM V$SESSION_LONGOPS P,"
+                "SELECT P.SOFAR, P.TOTALWORK, P.UNITS, P.MESSAGE, STATE INTO work_sofar, work_total, work_units, job_message, job_state FROM V$SESSION_LONGOPS P,"
                         + " DBA_DATAPUMP_JOBS I WHERE JOB_NAME='"
                         + escapeLiteral(jobName)
                         + "' AND I.JOB_NAME=P.OPNAME AND P.SOFAR != P.TOTALWORK;");

@@ -109,9 +109,7 @@ public class DatapumpJobStatusResult extends OracleResult {
 						}						
 					}
 				}
-				// Requires a jobState line; without one jobState is null and toString() throws
-				// NullPointerException.
-				Trace.out("state : %s message : %s", jobState.toString(), message);
+				Trace.out("state : %s message : %s", jobState, message);
 				DatapumpJobStatus status = DatapumpJobStatus.builder()
 						.jobState(jobState)
 						.jobPercent(jobPercent)

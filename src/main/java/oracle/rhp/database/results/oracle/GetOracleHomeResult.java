@@ -58,11 +58,9 @@ public class GetOracleHomeResult extends OracleResult {
                         // oracleHome.
                         if (line.startsWith("oracle_home:")) {
                             // oracle_home:/path/to/oracle/home
-                            String[] vals = line.split(":");
-                            // Only the second field is kept, so a path holding a colon is cut
-                            // short: "oracle_home:/u01:x" gives "/u01". A bare "oracle_home:" line
-                            // makes split drop the trailing empty field, so this index throws
-                            // ArrayIndexOutOfBoundsException.
+                            // Split at the first colon only, so a path holding a colon stays
+                            // whole and a bare "oracle_home:" line gives "".
+                            String[] vals = line.split(":", 2);
                             oracleHome = vals[1];
                         }
                     }
