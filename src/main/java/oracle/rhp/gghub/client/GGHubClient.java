@@ -1026,7 +1026,7 @@ public class GGHubClient {
     }
 
     /**
-     * The listing is sent as POST and must return 200 OK.
+     * The listing is sent as GET and must return 200 OK.
      */
     public ListConfigurationFilesResponse
         listConfigurationFiles(ListConfigurationFilesRequest request) throws InvalidArgsException, GGHubClientException {
@@ -1038,7 +1038,7 @@ public class GGHubClient {
                 GGHubResponseConverter.builder().responseClass(ListConfigurationFilesResponse.class)
                     .responseStatus(Response.Status.OK).build();
             ListConfigurationFilesResponse response =
-                (ListConfigurationFilesResponse)client.post(request, rsConverter);
+                (ListConfigurationFilesResponse)client.get(request, rsConverter);
             return response;
         } catch (RestClientException e) {
             Trace.out("failed to list configuration files for deployment %s: %s : %s", deployment, e.getClass()
@@ -1093,7 +1093,7 @@ public class GGHubClient {
         } catch (RestClientException e) {
             Trace.out("failed to get input trail statistics for replicat %s: %s : %s", replicatName, e.getClass()
                 .getName(), e.getMessage());
-            throw new GGHubClientException(PrGgMsgID.RETRIEVE_OUTTRAIL_STATS_FAIL, e, replicatName, deployment, m_url);
+            throw new GGHubClientException(PrGgMsgID.RETRIEVE_INTRAIL_STATS_FAIL, e, replicatName, deployment, m_url);
         }
     }
 

@@ -107,7 +107,7 @@ public class RestClient {
     		Trace.out("base REST endpoint : %s", m_baseUrl);
     		Trace.out("API path : %s", request.getPath().getURL());
         	client = m_clientBuilder.build();
-        	webTarget = client.target(m_baseUrl).path(request.getPath().getURL());
+        	webTarget = client.target(m_baseUrl + request.getPath().getURL());
     		Trace.out("sending GET request to %s ...",  webTarget.getUri().toString());
     		Invocation.Builder invocationBuilder =  webTarget.request(MediaType.APPLICATION_JSON);
         	rawResponse = invocationBuilder.get();
@@ -146,7 +146,7 @@ public class RestClient {
     		Trace.out("base REST endpoint : %s", m_baseUrl);
     		Trace.out("API path : %s", request.getPath().getURL());
         	client = m_clientBuilder.build();
-        	webTarget = client.target(m_baseUrl).path(request.getPath().getURL());
+        	webTarget = client.target(m_baseUrl + request.getPath().getURL());
     		Trace.out("sending POST request to %s ...", webTarget.getUri().toString());
     		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_JSON);
 			Trace.out("POST body : %s", maskSensistiveData(new ObjectMapper().writeValueAsString(request.getBody().getEntity())));
@@ -186,7 +186,7 @@ public class RestClient {
     		Trace.out("base REST endpoint : %s", m_baseUrl);
     		Trace.out("API path : %s", request.getPath().getURL());
         	client = m_clientBuilder.build();
-        	webTarget = client.target(m_baseUrl).path(request.getPath().getURL());
+        	webTarget = client.target(m_baseUrl + request.getPath().getURL());
         	webTarget.property("jersey.config.client.httpUrlConnection.setMethodWorkaround", true);
     		Trace.out("sending PATCH request to %s ...", webTarget.getUri().toString());
     		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_JSON);
@@ -226,7 +226,7 @@ public class RestClient {
     		Trace.out("base REST endpoint : %s", m_baseUrl);
     		Trace.out("API path : %s", request.getPath().getURL());
         	client = m_clientBuilder.build();
-        	webTarget = client.target(m_baseUrl).path(request.getPath().getURL());
+        	webTarget = client.target(m_baseUrl + request.getPath().getURL());
 
     		Trace.out("sending DELETE request to %s ...", webTarget.getUri().toString());
     		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_JSON);
@@ -266,7 +266,7 @@ public class RestClient {
     		Trace.out("base REST endpoint : %s", m_baseUrl);
     		Trace.out("API path : %s", request.getPath().getURL());
         	client = m_clientBuilder.build();
-        	webTarget = client.target(m_baseUrl).path(request.getPath().getURL());
+        	webTarget = client.target(m_baseUrl + request.getPath().getURL());
     		Trace.out("sending PUT request to %s ...", webTarget.getUri().toString());
     		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_JSON);
 			Trace.out("PUT body : %s", maskSensistiveData(new ObjectMapper().writeValueAsString(request.getBody().getEntity())));

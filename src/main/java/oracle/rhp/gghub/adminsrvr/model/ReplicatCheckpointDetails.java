@@ -12,8 +12,8 @@ import lombok.Getter;
 import oracle.rhp.gghub.common.model.JsonSchema;
 
 /**
- * Jackson builds instances through the Lombok builder, so a JSON key only maps if the builder has
- * a setter named exactly like the field, with no "with" prefix.
+ * Jackson builds instances through the Lombok builder, so a JSON key maps to the builder setter of
+ * that name, with no "with" prefix; Lombok copies a constructor parameter's @JsonProperty onto it.
  */
 @JsonDeserialize(builder = ReplicatCheckpointDetails.Builder.class)
 public class ReplicatCheckpointDetails
@@ -29,7 +29,7 @@ public class ReplicatCheckpointDetails
 
     @lombok.Builder(builderClassName = "Builder")
     private ReplicatCheckpointDetails(
-            JsonSchema jsonSchema, Current current) {
+            @JsonProperty("$schema") JsonSchema jsonSchema, Current current) {
         this.jsonSchema = jsonSchema;
         this.current = current;
     }
@@ -69,7 +69,8 @@ public class ReplicatCheckpointDetails
 
             @lombok.Builder(builderClassName = "Builder")
             private Input(
-                    TrailCheckpoint currentTrailCheckpoint, TrailCheckpoint startingTrailCheckpoint) {
+                    @JsonProperty("current") TrailCheckpoint currentTrailCheckpoint,
+                    @JsonProperty("starting") TrailCheckpoint startingTrailCheckpoint) {
                 this.currentTrailCheckpoint = currentTrailCheckpoint;
                 this.startingTrailCheckpoint = startingTrailCheckpoint;
             }

@@ -60,7 +60,7 @@ public class ReplicatLogendCommandResult
 
     @lombok.Builder(builderClassName = "Builder")
     private ReplicatLogendCommandResult(
-            JsonSchema jsonSchema,
+            @JsonProperty("$schema") JsonSchema jsonSchema,
             String reply,
             LogendResult replyData) {
         this.jsonSchema = jsonSchema;

@@ -51,7 +51,7 @@ public class ReplicatStatusDetails
 
     @lombok.Builder(builderClassName = "Builder")
     private ReplicatStatusDetails(
-            JsonSchema jsonSchema, Status status, String lastStarted, Object position,
+            @JsonProperty("$schema") JsonSchema jsonSchema, Status status, String lastStarted, Object position,
             int lag, int sinceLagReported, int processId) {
         this.jsonSchema = jsonSchema;
         this.status = status;

@@ -28,7 +28,7 @@ public class Report
     private List<String> lines;
 
     @lombok.Builder(builderClassName = "Builder")
-    private Report(JsonSchema jsonSchema, List<String> lines) {
+    private Report(@JsonProperty("$schema") JsonSchema jsonSchema, List<String> lines) {
         this.jsonSchema = jsonSchema;
         this.lines = lines;
     }

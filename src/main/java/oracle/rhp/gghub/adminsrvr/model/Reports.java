@@ -34,7 +34,7 @@ public class Reports
 
     @lombok.Builder(builderClassName = "Builder")
     private Reports(
-            JsonSchema jsonSchema,
+            @JsonProperty("$schema") JsonSchema jsonSchema,
             List<CollectionItem> items) {
         this.jsonSchema = jsonSchema;
         this.items = items;

@@ -784,7 +784,7 @@ public final class HubStandIn implements AutoCloseable {
         ObjectNode c = obj("$schema", "ogg:collection");
         ArrayNode items = c.putArray("items");
         for (String name : names) {
-            ObjectNode item = obj("$schema", "ogg:collectionItem", "name", name);
+            ObjectNode item = obj("name", name);
             item.putArray("links").add(obj("rel", "parent", "href", getUrl(), "mediaType", "application/json"));
             items.add(item);
         }
