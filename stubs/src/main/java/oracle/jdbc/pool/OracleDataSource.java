@@ -109,8 +109,9 @@ public class OracleDataSource implements DataSource {
                     }
                 }
             } catch (IOException | SQLException e) {
-                try (Connection admin = DriverManager.getConnection(url, ADMIN, ADMIN_PASSWORD)) {
-                    admin.createStatement().execute("DROP ALL OBJECTS");
+                try (Connection admin = DriverManager.getConnection(url, ADMIN, ADMIN_PASSWORD);
+                        Statement drop = admin.createStatement()) {
+                    drop.execute("DROP ALL OBJECTS");
                 }
                 throw e instanceof SQLException ? (SQLException) e : new SQLException("cannot read the seed", e);
             }

@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URI;
 import java.nio.file.Files;
-import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -40,10 +39,18 @@ public final class OracleFunctions {
     private OracleFunctions() {
     }
 
-    /** The stand-in's own directory, made once per JVM. */
+    /** The stand-in's own directory, made once per JVM and removed when it exits. */
     static synchronized Path root() throws IOException {
         if (root == null) {
-            root = Files.createTempDirectory("oracle-standin-");
+            Path dir = Files.createTempDirectory("oracle-standin-");
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+                try (Stream<Path> paths = Files.walk(dir)) {
+                    paths.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+                } catch (IOException e) {
+                    // left for the system's temporary files clean-up
+                }
+            }));
+            root = dir;
         }
         return root;
     }
