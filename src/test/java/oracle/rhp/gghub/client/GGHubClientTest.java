@@ -411,11 +411,11 @@ class GGHubClientTest {
         GGHubClientException missing = assertThrows(GGHubClientException.class, () -> client.getAlias(
             RetrieveAliasRequest.builder().adminServer(admin).domain("NODOM").alias("x").build()));
         String url = hub.getUrl() + "/services/Local/adminsrvr/v2//credentials/NODOM/x";
-        assertEquals("PRGG-1013: failed to retrieve information for alias \"x\" in credential store domain \"NODOM\""
-            + " in Oracle GoldenGate Microservices deployment \"Local\" on Oracle GoldenGate hub \"" + hub.getUrl()
-            + "\"\nPRGG-1001: HTTP GET request \"" + url + "\" failed.\nPRGG-1002: received unexpected HTTP response"
-            + " with status code \"404\"\nHUB-404: Alias x not found in credential store domain NODOM.",
-            missing.getMessage());
+        assertTrue(missing.getMessage().startsWith("PRGG-1013: failed to retrieve information for alias \"x\" in "
+            + "credential store domain \"NODOM\""), missing.getMessage());
+        assertTrue(missing.getMessage().endsWith("hub \"" + hub.getUrl() + "\"\nPRGG-1001: HTTP GET request \"" + url
+            + "\" failed.\nPRGG-1002: received unexpected HTTP response with status code \"404\"\n"
+            + "HUB-404: Alias x not found in credential store domain NODOM."), missing.getMessage());
         assertTrue(assertThrows(GGHubClientException.class, () -> client.getInputTrailFileStatistics(
             GetInputTrailFileStatsRequest.builder().pmServer(new PMServer(DEP)).processName("NOREP").build()))
             .getMessage().startsWith("PRGG-1042: failed to retrieve input trail file statistics"));

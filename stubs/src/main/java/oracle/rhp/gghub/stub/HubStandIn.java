@@ -8,7 +8,8 @@
  * mpoints go to the pmsrvr, deployments and config/health to the Service Manager, the rest to the
  * adminsrvr). Repeated slashes are taken as one.
  *
- * Start: java -cp <classpath> oracle.rhp.gghub.stub.HubStandIn <port> <user> <password> [deployment [service...]]
+ * Start: mvn -q compile exec:java -Dexec.mainClass=oracle.rhp.gghub.stub.HubStandIn \
+ *            -Dexec.args="<port> <user> <password> [deployment [service...]]"
  */
 package oracle.rhp.gghub.stub;
 
@@ -260,8 +261,8 @@ public final class HubStandIn implements AutoCloseable {
                 "oggHome", "/hub/home", "oggDataHome", base + "/var/lib/data", "oggConfHome", base + "/etc/conf",
                 "oggSslHome", base + "/etc/ssl", "oggEtcHome", base + "/etc", "oggVarHome", base + "/var",
                 "passwordRegex", ".{8,}");
-        d.putArray("environment").add(obj("name", "OGG_HOME", "value", "/hub/home"))
-                .add(obj("name", "OGG_DEPLOYMENT", "value", name));
+        d.putArray("environment").add(obj("name", "HUB_HOME", "value", "/hub/home"))
+                .add(obj("name", "HUB_DEPLOYMENT", "value", name));
         return d;
     }
 
@@ -288,7 +289,7 @@ public final class HubStandIn implements AutoCloseable {
     private ObjectNode summary(String service) {
         ObjectNode s = obj("$schema", "ogg:configSummary", "copyright", "stand-in", "title", service + " (stand-in)",
                 "started", started);
-        s.set("build", obj("dbms", "Oracle", "label", "stand-in", "platform", System.getProperty("os.name"),
+        s.set("build", obj("label", "stand-in", "platform", System.getProperty("os.name"),
                 "time", started, "version", "stand-in"));
         s.set("compatibilityLevel", obj("current", 7, "minimum", 2));
         ObjectNode rt = obj("deploymentName", deployment, "deploymentID", uuid(deployment),
