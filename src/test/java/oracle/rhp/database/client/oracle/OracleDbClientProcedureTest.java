@@ -38,7 +38,7 @@ import oracle.rhp.database.results.oracle.AnalyseDatapumpLogResult;
 class OracleDbClientProcedureTest {
     private static final String LINES = "DBMSOUTPUT_LINESARRAY";
     private final OracleDbClient client = OracleDbClient.builder().dataSourceDetails(OracleDataSourceDetails.builder()
-            .host("localhost").port(1521).serviceName(PlSqlDouble.SERVICE).username("zdm").password("pw").build())
+            .host("localhost").port(1521).serviceName(PlSqlDouble.SERVICE).username("rhp").password("pw").build())
             .build();
 
     @TempDir
@@ -58,7 +58,7 @@ class OracleDbClientProcedureTest {
     void runDataPumpJob() throws Exception {
         RunDataPumpJobProcedure job = RunDataPumpJobProcedure.builder()
                 .operationType(RunDataPumpJobProcedure.OperationType.EXPORT_OFFLINE)
-                .jobMode(RunDataPumpJobProcedure.JobMode.SCHEMA).jobName("ZDM_42_EXP")
+                .jobMode(RunDataPumpJobProcedure.JobMode.SCHEMA).jobName("RHP_42_EXP")
                 .metadataFilters(List.of(MetadataFilter.builder().type(MetadataFilter.Type.SCHEMA_LIST)
                         .values(List.of("HR")).build()))
                 .build();
@@ -67,7 +67,7 @@ class OracleDbClientProcedureTest {
         DatapumpJobDetails details = client.runDataPumpJob(job).getDetails();
 
         String sql = PlSqlDouble.lastSql();
-        assertTrue(sql.contains("DBMS_DATAPUMP.OPEN('EXPORT', 'SCHEMA', NULL, 'ZDM_42_EXP', 'COMPATIBLE')"), sql);
+        assertTrue(sql.contains("DBMS_DATAPUMP.OPEN('EXPORT', 'SCHEMA', NULL, 'RHP_42_EXP', 'COMPATIBLE')"), sql);
         assertTrue(sql.contains("DBMS_DATAPUMP.METADATA_FILTER(h1, 'SCHEMA_LIST', TO_CLOB('''HR'''))"), sql);
         assertEquals(Map.of(1, LINES, 2, LINES), PlSqlDouble.outs);
         assertEquals("db1", details.getJobHostname());
@@ -83,27 +83,27 @@ class OracleDbClientProcedureTest {
     @Test
     void getDataPumpJobStatus() throws Exception {
         PlSqlDouble.arrays.put(1, new String[] {"jobPercent:40", "totalWork:100", "soFar:40", "units:MB",
-            "message:=ZDM_42_EXP: EXPORT : 40 out of 100 MB done", "jobState:EXECUTING"});
+            "message:=RHP_42_EXP: EXPORT : 40 out of 100 MB done", "jobState:EXECUTING"});
 
         DatapumpJobStatus status = client.getDataPumpJobStatus(GetDataPumpJobStatusProcedure.builder()
-                .jobName("ZDM_42_EXP").jobUser("system").build()).getStatus();
+                .jobName("RHP_42_EXP").jobUser("system").build()).getStatus();
 
         String sql = PlSqlDouble.lastSql();
         assertTrue(sql.contains("SELECT P.SOFAR, P.TOTALWORK, P.UNITS, P.MESSAGE, STATE INTO work_sofar, work_total, "
-                + "work_units, job_message, job_state") && sql.contains("WHERE JOB_NAME='ZDM_42_EXP'"), sql);
-        assertTrue(sql.contains("DBMS_DATAPUMP.attach('ZDM_42_EXP','SYSTEM')"), sql);
+                + "work_units, job_message, job_state") && sql.contains("WHERE JOB_NAME='RHP_42_EXP'"), sql);
+        assertTrue(sql.contains("DBMS_DATAPUMP.attach('RHP_42_EXP','SYSTEM')"), sql);
         assertEquals(Map.of(1, LINES), PlSqlDouble.outs);
         assertEquals(DatapumpJobState.Executing, status.getJobState());
         assertEquals("40", status.getJobPercent());
         assertEquals(40L, status.getSoFar());
         assertEquals(100L, status.getTotalWork());
         assertEquals("MB", status.getUnits());
-        assertEquals("ZDM_42_EXP: EXPORT : 40 out of 100 MB done", status.getMessage());
+        assertEquals("RHP_42_EXP: EXPORT : 40 out of 100 MB done", status.getMessage());
 
         // a job that can no longer be attached prints an empty state
         PlSqlDouble.arrays.put(1, new String[] {"jobPercent:NA", "jobState:"});
         assertNull(client.getDataPumpJobStatus(GetDataPumpJobStatusProcedure.builder()
-                .jobName("ZDM_42_EXP").jobUser("system").build()).getStatus().getJobState());
+                .jobName("RHP_42_EXP").jobUser("system").build()).getStatus().getJobState());
     }
 
     @Test
@@ -125,11 +125,11 @@ class OracleDbClientProcedureTest {
     void listDataPumpDumps() throws Exception {
         PlSqlDouble.arrays.put(1, new String[] {"ZDM_42_01.dmp", null, "ZDM_42_02.dmp"});
 
-        List<String> files = client.listDataPumpDumps(ListDataPumpDumpsProcedure.builder().jobName("ZDM_42_EXP")
+        List<String> files = client.listDataPumpDumps(ListDataPumpDumpsProcedure.builder().jobName("RHP_42_EXP")
                 .dumpPrefix("ZDM_42_").build()).getDetails().getFiles();
 
         String sql = PlSqlDouble.lastSql();
-        assertTrue(sql.contains("UTL_FILE.FOPEN('DATA_PUMP_DIR','ZDM_42_EXP.log', 'R', 32767)"), sql);
+        assertTrue(sql.contains("UTL_FILE.FOPEN('DATA_PUMP_DIR','RHP_42_EXP.log', 'R', 32767)"), sql);
         assertTrue(sql.contains("REGEXP_REPLACE( line, '^.*ZDM_42_', 'ZDM_42_', 1, 1)"), sql);
         assertEquals(Map.of(1, LINES), PlSqlDouble.outs);
         assertEquals(List.of("ZDM_42_01.dmp", "ZDM_42_02.dmp"), files);
@@ -208,7 +208,7 @@ class OracleDbClientProcedureTest {
             assertEquals(1, PlSqlDouble.executions);
             assertEquals(Map.of(1, "HR"), PlSqlDouble.binds);
             assertTrue(e.getMessage().startsWith("PRGD-1038: failed to fix invalid schema objects\n"
-                    + "PRGD-1016: stored procedure \"FIX_INVALID_OBJECTS\" execution as user \"zdm\" failed for "
+                    + "PRGD-1016: stored procedure \"FIX_INVALID_OBJECTS\" execution as user \"rhp\" failed for "
                     + "database with Java Database Connectivity (JDBC) URL \"jdbc:oracle:thin:@"), e.getMessage());
             assertTrue(e.getMessage().endsWith("\nORA-01031: insufficient privileges"), e.getMessage());
         } finally {
