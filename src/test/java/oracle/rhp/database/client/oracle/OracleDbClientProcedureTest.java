@@ -38,7 +38,7 @@ import oracle.rhp.database.results.oracle.AnalyseDatapumpLogResult;
 class OracleDbClientProcedureTest {
     private static final String LINES = "DBMSOUTPUT_LINESARRAY";
     private final OracleDbClient client = OracleDbClient.builder().dataSourceDetails(OracleDataSourceDetails.builder()
-            .host("localhost").port(1521).serviceName(PlSqlDouble.SERVICE).username("rhp").password("pw").build())
+            .host("localhost").port(1521).serviceName(PlSqlDouble.SERVICE).username("app").password("pw").build())
             .build();
 
     @TempDir
@@ -58,7 +58,7 @@ class OracleDbClientProcedureTest {
     void runDataPumpJob() throws Exception {
         RunDataPumpJobProcedure job = RunDataPumpJobProcedure.builder()
                 .operationType(RunDataPumpJobProcedure.OperationType.EXPORT_OFFLINE)
-                .jobMode(RunDataPumpJobProcedure.JobMode.SCHEMA).jobName("RHP_42_EXP")
+                .jobMode(RunDataPumpJobProcedure.JobMode.SCHEMA).jobName("EXP_42")
                 .metadataFilters(List.of(MetadataFilter.builder().type(MetadataFilter.Type.SCHEMA_LIST)
                         .values(List.of("HR")).build()))
                 .build();
@@ -67,7 +67,7 @@ class OracleDbClientProcedureTest {
         DatapumpJobDetails details = client.runDataPumpJob(job).getDetails();
 
         String sql = PlSqlDouble.lastSql();
-        assertTrue(sql.contains("DBMS_DATAPUMP.OPEN('EXPORT', 'SCHEMA', NULL, 'RHP_42_EXP', 'COMPATIBLE')"), sql);
+        assertTrue(sql.contains("DBMS_DATAPUMP.OPEN('EXPORT', 'SCHEMA', NULL, 'EXP_42', 'COMPATIBLE')"), sql);
         assertTrue(sql.contains("DBMS_DATAPUMP.METADATA_FILTER(h1, 'SCHEMA_LIST', TO_CLOB('''HR'''))"), sql);
         assertEquals(Map.of(1, LINES, 2, LINES), PlSqlDouble.outs);
         assertEquals("db1", details.getJobHostname());
@@ -83,27 +83,27 @@ class OracleDbClientProcedureTest {
     @Test
     void getDataPumpJobStatus() throws Exception {
         PlSqlDouble.arrays.put(1, new String[] {"jobPercent:40", "totalWork:100", "soFar:40", "units:MB",
-            "message:=RHP_42_EXP: EXPORT : 40 out of 100 MB done", "jobState:EXECUTING"});
+            "message:=EXP_42: EXPORT : 40 out of 100 MB done", "jobState:EXECUTING"});
 
         DatapumpJobStatus status = client.getDataPumpJobStatus(GetDataPumpJobStatusProcedure.builder()
-                .jobName("RHP_42_EXP").jobUser("system").build()).getStatus();
+                .jobName("EXP_42").jobUser("system").build()).getStatus();
 
         String sql = PlSqlDouble.lastSql();
         assertTrue(sql.contains("SELECT P.SOFAR, P.TOTALWORK, P.UNITS, P.MESSAGE, STATE INTO work_sofar, work_total, "
-                + "work_units, job_message, job_state") && sql.contains("WHERE JOB_NAME='RHP_42_EXP'"), sql);
-        assertTrue(sql.contains("DBMS_DATAPUMP.attach('RHP_42_EXP','SYSTEM')"), sql);
+                + "work_units, job_message, job_state") && sql.contains("WHERE JOB_NAME='EXP_42'"), sql);
+        assertTrue(sql.contains("DBMS_DATAPUMP.attach('EXP_42','SYSTEM')"), sql);
         assertEquals(Map.of(1, LINES), PlSqlDouble.outs);
         assertEquals(DatapumpJobState.Executing, status.getJobState());
         assertEquals("40", status.getJobPercent());
         assertEquals(40L, status.getSoFar());
         assertEquals(100L, status.getTotalWork());
         assertEquals("MB", status.getUnits());
-        assertEquals("RHP_42_EXP: EXPORT : 40 out of 100 MB done", status.getMessage());
+        assertEquals("EXP_42: EXPORT : 40 out of 100 MB done", status.getMessage());
 
         // a job that can no longer be attached prints an empty state
         PlSqlDouble.arrays.put(1, new String[] {"jobPercent:NA", "jobState:"});
         assertNull(client.getDataPumpJobStatus(GetDataPumpJobStatusProcedure.builder()
-                .jobName("RHP_42_EXP").jobUser("system").build()).getStatus().getJobState());
+                .jobName("EXP_42").jobUser("system").build()).getStatus().getJobState());
     }
 
     @Test
@@ -111,10 +111,10 @@ class OracleDbClientProcedureTest {
         PlSqlDouble.arrays.put(1, new String[] {"Failing sql is: ORA-39083: Object type TABLE failed", "Job completed"});
 
         AnalyseDatapumpLogResult result = client.analyseDataPumpLog(AnalyseDataPumpLogProcedure.builder()
-                .jobName("ZDM_42_IMP").datapumpDir("ZDM_DIR").ignoreErrorsList("ORA-31684").build());
+                .jobName("IMP_42").datapumpDir("DUMP_DIR").ignoreErrorsList("ORA-31684").build());
 
         String sql = PlSqlDouble.lastSql();
-        assertTrue(sql.contains("UTL_FILE.FOPEN('ZDM_DIR','ZDM_42_IMP.log', 'R', 32767)"), sql);
+        assertTrue(sql.contains("UTL_FILE.FOPEN('DUMP_DIR','IMP_42.log', 'R', 32767)"), sql);
         assertTrue(sql.contains("IF instr(line, 'ORA-31684') = 0  THEN"), sql);
         assertEquals(Map.of(1, LINES), PlSqlDouble.outs);
         assertEquals(List.of(" ORA-39083: Object type TABLE failed"), result.getDetails().getErrors());
@@ -123,16 +123,16 @@ class OracleDbClientProcedureTest {
 
     @Test
     void listDataPumpDumps() throws Exception {
-        PlSqlDouble.arrays.put(1, new String[] {"ZDM_42_01.dmp", null, "ZDM_42_02.dmp"});
+        PlSqlDouble.arrays.put(1, new String[] {"EXP_42_01.dmp", null, "EXP_42_02.dmp"});
 
-        List<String> files = client.listDataPumpDumps(ListDataPumpDumpsProcedure.builder().jobName("RHP_42_EXP")
-                .dumpPrefix("ZDM_42_").build()).getDetails().getFiles();
+        List<String> files = client.listDataPumpDumps(ListDataPumpDumpsProcedure.builder().jobName("EXP_42")
+                .dumpPrefix("EXP_42_").build()).getDetails().getFiles();
 
         String sql = PlSqlDouble.lastSql();
-        assertTrue(sql.contains("UTL_FILE.FOPEN('DATA_PUMP_DIR','RHP_42_EXP.log', 'R', 32767)"), sql);
-        assertTrue(sql.contains("REGEXP_REPLACE( line, '^.*ZDM_42_', 'ZDM_42_', 1, 1)"), sql);
+        assertTrue(sql.contains("UTL_FILE.FOPEN('DATA_PUMP_DIR','EXP_42.log', 'R', 32767)"), sql);
+        assertTrue(sql.contains("REGEXP_REPLACE( line, '^.*EXP_42_', 'EXP_42_', 1, 1)"), sql);
         assertEquals(Map.of(1, LINES), PlSqlDouble.outs);
-        assertEquals(List.of("ZDM_42_01.dmp", "ZDM_42_02.dmp"), files);
+        assertEquals(List.of("EXP_42_01.dmp", "EXP_42_02.dmp"), files);
     }
 
     @Test
@@ -179,14 +179,14 @@ class OracleDbClientProcedureTest {
         Files.writeString(Files.createDirectories(base.resolve("conf")).resolve("zdm.properties"),
                 "oracle.zdm.dbclient.proc_max_retries=3\noracle.zdm.dbclient.retry_sleep=0\n");
         System.setProperty("fpp.base", base.toString());
-        CreateDbCredentialProcedure credential = CreateDbCredentialProcedure.builder().credentialName("ZDM_CRED")
+        CreateDbCredentialProcedure credential = CreateDbCredentialProcedure.builder().credentialName("APP_CRED")
                 .username("scott").password("tiger").build();
 
         PlSqlDouble.failures.add(new SQLRecoverableException("Io exception: Connection reset"));
         PlSqlDouble.failures.add(new SQLException("Connection is closed"));
         client.createDbCredential(credential);
         assertEquals(3, PlSqlDouble.executions);
-        assertEquals(Map.of(1, "ZDM_CRED", 2, "SCOTT", 3, "tiger"), PlSqlDouble.binds);
+        assertEquals(Map.of(1, "APP_CRED", 2, "SCOTT", 3, "tiger"), PlSqlDouble.binds);
 
         PlSqlDouble.reset();
         for (int i = 0; i < 4; i++) {
@@ -208,7 +208,7 @@ class OracleDbClientProcedureTest {
             assertEquals(1, PlSqlDouble.executions);
             assertEquals(Map.of(1, "HR"), PlSqlDouble.binds);
             assertTrue(e.getMessage().startsWith("PRGD-1038: failed to fix invalid schema objects\n"
-                    + "PRGD-1016: stored procedure \"FIX_INVALID_OBJECTS\" execution as user \"rhp\" failed for "
+                    + "PRGD-1016: stored procedure \"FIX_INVALID_OBJECTS\" execution as user \"app\" failed for "
                     + "database with Java Database Connectivity (JDBC) URL \"jdbc:oracle:thin:@"), e.getMessage());
             assertTrue(e.getMessage().endsWith("\nORA-01031: insufficient privileges"), e.getMessage());
         } finally {
