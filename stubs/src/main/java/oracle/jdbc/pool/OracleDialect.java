@@ -35,6 +35,7 @@ final class OracleDialect {
             "\\b" + ID + "\\.(" + ID + "\\." + ID + "\\s*\\()");
     private static final Pattern FROM_TABLE = Pattern.compile("\\bFROM\\s+TABLE\\s*\\(", Pattern.CASE_INSENSITIVE);
     private static final Pattern DB_LINK = Pattern.compile("\\b(" + ID + ")@(" + ID + "(?:\\." + ID + ")*)");
+    private static final Pattern MASKED_LITERAL = Pattern.compile("\u0001(\\d+)\u0002");
     private static final Pattern LABEL_SCHEMA = Pattern.compile("^(?:PUBLIC|SYS)\\.(?=" + ID + "\\()");
 
     private OracleDialect() {
@@ -102,7 +103,7 @@ final class OracleDialect {
                     + text.substring(close);
         }
         StringBuilder out = new StringBuilder();
-        m = Pattern.compile("\u0001(\\d+)\u0002").matcher(text);
+        m = MASKED_LITERAL.matcher(text);
         while (m.find()) {
             m.appendReplacement(out, Matcher.quoteReplacement(literals.get(Integer.parseInt(m.group(1)))));
         }
@@ -174,7 +175,8 @@ final class OracleDialect {
         return OracleFunctions.first(connection, "SELECT VERSION FROM SYS.V$INSTANCE");
     }
 
-    private static Object invoke(Object target, Method method, Object[] args) throws Throwable {
+    /** Calls the method on target, throwing what the method throws. */
+    static Object invoke(Object target, Method method, Object[] args) throws Throwable {
         try {
             return method.invoke(target, args);
         } catch (InvocationTargetException e) {

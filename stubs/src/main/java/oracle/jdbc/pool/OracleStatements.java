@@ -8,8 +8,6 @@
  */
 package oracle.jdbc.pool;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -42,7 +40,7 @@ final class OracleStatements {
     static Connection wrap(Connection connection) {
         return (Connection) Proxy.newProxyInstance(OracleStatements.class.getClassLoader(),
                 new Class<?>[] {Connection.class}, (proxy, method, args) -> {
-                    Object result = invoke(connection, method, args);
+                    Object result = OracleDialect.invoke(connection, method, args);
                     return result instanceof Statement && method.getName().equals("createStatement")
                             ? statement(connection, (Statement) result) : result;
                 });
@@ -57,16 +55,8 @@ final class OracleStatements {
                         Class<?> type = method.getReturnType();
                         return type == boolean.class ? (Object) false : type == int.class ? (Object) 0 : (Object) 0L;
                     }
-                    return invoke(statement, method, args);
+                    return OracleDialect.invoke(statement, method, args);
                 });
-    }
-
-    private static Object invoke(Object target, Method method, Object[] args) throws Throwable {
-        try {
-            return method.invoke(target, args);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
     }
 
     /** Runs sql on the dictionary tables if it is one of the Oracle-only statements; false if not. */

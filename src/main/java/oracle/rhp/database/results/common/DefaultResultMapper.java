@@ -41,16 +41,19 @@ public class DefaultResultMapper implements ResultMapper {
                 }
                 Class<?> rowClass = (Class<?>) ((ParameterizedType) rowField.getGenericType())
                         .getActualTypeArguments()[0];
+                List<Field> columns = new ArrayList<>();
+                for (Field column : fields(rowClass)) {
+                    if (column.isAnnotationPresent(ResultColumn.class)) {
+                        columns.add(column);
+                    }
+                }
                 List<Object> rows = new ArrayList<>();
                 while (resultSet.next()) {
                     Object rowBuilder = rowClass.getMethod("builder").invoke(null);
-                    for (Field column : fields(rowClass)) {
-                        ResultColumn annotation = column.getAnnotation(ResultColumn.class);
-                        if (annotation == null) {
-                            continue;
-                        }
-                        String name = annotation.name().isEmpty() ? column.getName() : annotation.name();
-                        Object value = columnValue(resultSet, name, column.getType());
+                    for (Field column : columns) {
+                        String name = column.getAnnotation(ResultColumn.class).name();
+                        Object value = columnValue(resultSet, name.isEmpty() ? column.getName() : name,
+                                column.getType());
                         if (value != null) {
                             set(rowBuilder, column, value);
                         }

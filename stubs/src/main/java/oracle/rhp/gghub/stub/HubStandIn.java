@@ -518,7 +518,7 @@ public final class HubStandIn implements AutoCloseable {
             return new Reply(200, null, kind + " " + name + " deleted.");
         }
         if (at("GET", "*", "*", "info", "status")) {
-            ObjectNode trail = extract ? outputTrail(proc) : inputTrail(proc);
+            ObjectNode trail = trail(proc);
             return ok(obj("$schema", extract ? "ogg:extractStatus" : "ogg:replicatStatus", "status", proc.status,
                     "lastStarted", proc.lastStarted,
                     "position", trail == null ? null : trail.get("path").asText() + "/" + trail.get("name").asText()
@@ -528,7 +528,7 @@ public final class HubStandIn implements AutoCloseable {
         }
         if (at("GET", "*", "*", "info", "checkpoints")) {
             ObjectNode current = MAPPER.createObjectNode();
-            ObjectNode trail = extract ? outputTrail(proc) : inputTrail(proc);
+            ObjectNode trail = trail(proc);
             if (extract) {
                 current.putArray("output").add(trail == null ? obj() : obj().set("current", trail));
                 ObjectNode at = obj("csn", proc.doc.at("/begin/at/csn").isNumber() ? proc.doc.at("/begin/at/csn") : null,
@@ -600,6 +600,11 @@ public final class HubStandIn implements AutoCloseable {
         return c.path("domain").asText() + "." + c.path("alias").asText();
     }
 
+    /** The trail the process writes (an extract) or reads (a replicat); null if it has none. */
+    private ObjectNode trail(Proc proc) {
+        return proc.extract ? outputTrail(proc) : inputTrail(proc);
+    }
+
     private ObjectNode outputTrail(Proc proc) {
         JsonNode target = proc.doc.path("targets").path(0);
         return target.isMissingNode() ? null : trail(target.path("name").asText(), dataHome(), 0, 0, proc);
@@ -640,7 +645,7 @@ public final class HubStandIn implements AutoCloseable {
                 String glob = t.path("name").asText().replace("*", ".*").replace("?", ".");
                 String path = t.path("path").asText(dataHome());
                 for (Proc proc : processes.values()) {
-                    ObjectNode trail = proc.extract ? outputTrail(proc) : inputTrail(proc);
+                    ObjectNode trail = trail(proc);
                     String full = trail == null ? null : trail.get("path").asText() + "/" + trail.get("name").asText();
                     if (full != null && trail.get("name").asText().matches(glob)
                             && trail.get("path").asText().equals(path) && !purged.contains(full)) {
@@ -747,7 +752,7 @@ public final class HubStandIn implements AutoCloseable {
         }
         Proc proc = processes.get(p[1]);
         ObjectNode trail = proc == null || proc.lastStarted == null ? null
-                : output ? (proc.extract ? outputTrail(proc) : null) : (proc.extract ? null : inputTrail(proc));
+                : proc.extract == output ? trail(proc) : null;
         if (trail == null) {
             throw new Fault(404, "No " + p[2] + " monitoring point for process " + p[1] + ".");
         }
