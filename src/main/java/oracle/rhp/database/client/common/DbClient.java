@@ -998,21 +998,25 @@ abstract public class DbClient
         // Every "?" becomes ORACLE_HOME plus "/", following the SQL*Plus convention for the Oracle
         // home.
         line = line.replaceAll("\\?",variables.get("ORACLE_HOME")+"/");
+        boolean isExec = line.toUpperCase().startsWith("EXEC ") || line.toUpperCase().startsWith("EXECUTE ");
 
         for( String key : variables.keySet()) {
             if(key.contains(BIND_VAR_SEP)) {
                 String bindVarName = key.split("\\"+BIND_VAR_SEP)[0]; 
                 String bindVarType = key.split("\\"+BIND_VAR_SEP)[1]; 
                 // Outside a block, ":name" is replaced by the literal value, with VARCHAR values
-                // quoted. Any resulting "''" pairs are collapsed to one quote. Inside a block,
+                // quoted and unset values as NULL. A quoted "':name'" takes the quoted value in
+                // place of its quotes. Inside a block or an EXEC line,
                 // ":name" becomes the plain PL/SQL variable declared by addBindVariables.
-                if(!isPlSQLBlock) {
+                if(!isPlSQLBlock && !isExec) {
                     String value = variables.get(key);
-                    if (bindVarType.toUpperCase().startsWith("VARCHAR")) {
+                    if (value == null) {
+                        value = "NULL";
+                    } else if (bindVarType.toUpperCase().startsWith("VARCHAR")) {
                         value = "'"+value+"'";
+                        line = line.replaceAll("':"+bindVarName+"'", value);
                     }
                     line = line.replaceAll(":"+bindVarName, value);
-                    line = line.replaceAll("''","'");
                 } else {
                     line = line.replaceAll(":"+bindVarName, bindVarName);
                 }

@@ -44,11 +44,12 @@ class DbClientSqlFileTest {
                 + "VARIABLE n NUMBER;\n"
                 + "CREATE TABLE &tab (ID NUMBER, NAME VARCHAR2(20));\n"
                 + "INSERT INTO &tab\n  VALUES (:x, 'five');\n"
+                + "INSERT INTO &tab VALUES (:x + 1, 'it''s');\n"
                 + "print :x\n"
                 + "@" + nested + ";\n"
                 + "SELECT NAME FROM &tab ORDER BY ID;\n", variables);
 
-        assertEquals(List.of("5", "two", "five"), output);
+        assertEquals(List.of("5", "two", "five", "it's"), output);
         assertEquals("SQLFILE_T", variables.get("tab"));
         assertTrue(variables.containsKey("n*NUMBER"));
         assertNull(variables.get("n*NUMBER"));

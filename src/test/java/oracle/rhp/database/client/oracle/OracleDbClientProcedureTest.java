@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.SQLException;
 import java.sql.SQLRecoverableException;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -195,6 +196,20 @@ class OracleDbClientProcedureTest {
         DbClientException e = assertThrows(DbClientException.class, () -> client.createDbCredential(credential));
         assertEquals(3, PlSqlDouble.executions);
         assertTrue(e.getMessage().startsWith("PRGD-1034: "), e.getMessage());
+    }
+
+    @Test
+    void sqlFileExecLineRunsAsABlockThatSetsTheBindVariable() throws Exception {
+        Path script = Files.writeString(base.resolve("exec.sql"), "VARIABLE n NUMBER;\nEXEC :n := 7;\n");
+        HashMap<String, String> variables = new HashMap<>();
+        variables.put("OUTPUT_FILE", base.resolve("exec.log").toString());
+        PlSqlDouble.arrays.put(1, new String[] {"BIND_VAR*n*7*"});
+
+        client.executeSqlFile(script.toString(), variables);
+
+        assertTrue(PlSqlDouble.lastSql().startsWith("DECLARE\nn NUMBER;\nDBMS_NUM integer := 10000;\nBEGIN\n n := 7;\n"),
+                PlSqlDouble.lastSql());
+        assertEquals("7", variables.get("n*NUMBER"));
     }
 
     @Test
