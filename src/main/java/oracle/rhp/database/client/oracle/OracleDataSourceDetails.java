@@ -436,10 +436,11 @@ public class OracleDataSourceDetails extends DataSourceDetails {
         String serviceName;
         String protocol = null;
 
-        // Any ':' or '/' selects the EzConnect path, so a long descriptor that contains either
-        // character is parsed as EzConnect.
-        if (connectDescriptor.contains(":")
-            || connectDescriptor.contains("/")) {
+        // Any ':' or '/' selects the EzConnect path, unless the descriptor opens with '(' as the
+        // long form does.
+        if (!connectDescriptor.trim().startsWith("(")
+            && (connectDescriptor.contains(":")
+            || connectDescriptor.contains("/"))) {
 
             String ezConnect = connectDescriptor.trim();
 
@@ -466,7 +467,7 @@ public class OracleDataSourceDetails extends DataSourceDetails {
             host = shortDescriptor.split("HOST\\s*=\\s*|host\\s*=\\s*")[1]; // "HOST=host1", "HOST =host2", "host= host3", "host = host4", "host1)"
             host = host.split("\\)")[0];
 
-            String portStr = shortDescriptor.split("PORT\\s*=\\s*|port\\s*=\\s*")[1];
+            String portStr = shortDescriptor.split("\\(\\s*(?:PORT|port)\\s*=\\s*")[1];
             portStr = portStr.split("\\)")[0];
             try {
                 port = Integer.valueOf(portStr);
@@ -674,8 +675,12 @@ public class OracleDataSourceDetails extends DataSourceDetails {
             Properties dsProps = new Properties();
 
             // for additional connection properties like proxy, clientId, etc, see oracle.jdbc.OracleConnection
-            dsProps.put("user", username);
-            dsProps.put("password", password);
+            if (username != null) {
+                dsProps.put("user", username);
+            }
+            if (password != null) {
+                dsProps.put("password", password);
+            }
             dsProps.put("defaultRowPrefetch", Integer.toString(DEFAULT_ROW_PREFETCH));
 
             if ((security != null) && (security.getCredentialsLocation() != null)) {

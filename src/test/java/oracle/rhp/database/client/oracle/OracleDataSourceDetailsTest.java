@@ -1,6 +1,7 @@
 package oracle.rhp.database.client.oracle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,6 +46,16 @@ class OracleDataSourceDetailsTest {
         assertEquals(2484, longForm.getPort());
         assertEquals("hr.example.com", longForm.getServiceName());
         assertEquals("TCPS", longForm.getProtocol());
+
+        // a descriptor this class writes, with a proxy and a wallet path, reads back
+        OracleDataSourceDetails written = OracleDataSourceDetails.builder(OracleDataSourceDetails.builder().host("db7")
+                .port(1523).serviceName("s").proxy(OracleDataSourceDetails.Proxy.builder().hostname("px").port(80).build())
+                .security(OracleDataSourceDetails.Security.builder().credentialsLocation("/w").build()).build()
+                .getConnectDescriptor()).build();
+        assertEquals("db7", written.getHost());
+        assertEquals(1523, written.getPort());
+        assertEquals("s", written.getServiceName());
+        assertNotNull(written.getDataSource());
 
         assertThrows(DbClientException.class, () -> OracleDataSourceDetails.builder("db1:port/s"));
         assertThrows(DbClientException.class, () -> OracleDataSourceDetails.builder(" "));
