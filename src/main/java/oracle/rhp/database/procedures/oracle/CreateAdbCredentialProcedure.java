@@ -44,9 +44,9 @@ public class CreateAdbCredentialProcedure extends OracleStoredProcedure {
             Trace.out("preparing call : %s", sqlStr);
             CallableStatement statement = connection.prepareCall(sqlStr);
             statement.setString(1, credentialName);
-            // The username is upper-cased before binding; a null username throws
-            // NullPointerException here, not a DbCommonException.
-            statement.setString(2, username.toUpperCase());
+            // The username is bound exactly as given, since object store usernames are
+            // case-sensitive.
+            statement.setString(2, username);
             statement.setString(3, password);
 
             return statement;
