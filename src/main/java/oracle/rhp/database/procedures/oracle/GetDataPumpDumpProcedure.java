@@ -66,8 +66,8 @@ public class GetDataPumpDumpProcedure extends OracleStoredProcedure {
         sb.append("  l_http_url := httpuritype.createuri(l_url);");
         sb.append("  http_blob := l_http_url.getblob();");
         sb.append("  l_file := UTL_FILE.FOPEN(");
-        // The URL itself is used as the file name in the directory.
-        sb.append("    l_dir, l_url, 'wb');");
+        // The last path segment of the URL is used as the file name in the directory.
+        sb.append("    l_dir, SUBSTR(l_url, INSTR(l_url, '/', -1) + 1), 'wb');");
         sb.append("    ");
         sb.append("  l_blob_len := DBMS_LOB.getlength(http_blob);");
         sb.append("");
