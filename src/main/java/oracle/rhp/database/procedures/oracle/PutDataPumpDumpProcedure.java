@@ -71,7 +71,7 @@ public class PutDataPumpDumpProcedure extends OracleStoredProcedure {
       .append("  UTL_HTTP.SET_HEADER(l_request, 'Content-Type', 'application/octet-stream');")
       .append("")
       .append("BEGIN ")
-      .append("while l_offset < l_length loop")
+      .append("while l_offset <= l_length loop")
       .append("  DBMS_OUTPUT.PUT_LINE('upload chunk ' || l_offset);")
       .append("  DBMS_LOB.READ(l_blob, l_amount, l_offset, l_buffer);")
       .append("  UTL_HTTP.WRITE_RAW(l_request, l_buffer);")
@@ -103,6 +103,10 @@ public class PutDataPumpDumpProcedure extends OracleStoredProcedure {
       .append("  EXCEPTION WHEN UTL_HTTP.END_OF_BODY THEN")
       .append("    UTL_HTTP.END_RESPONSE(l_response);")
       .append("  END;")
+      .append("  IF (l_response.status_code >= UTL_HTTP.HTTP_BAD_REQUEST) THEN")
+      .append("    RAISE_APPLICATION_ERROR(" + UnexpectedErrors.UNKNOWN_ERROR.toString()
+          + ", 'upload failed with HTTP status ' || l_response.status_code);")
+      .append("  END IF;")
       .append("END;");
 
       // hide the pre-authenticated URL in the trace
