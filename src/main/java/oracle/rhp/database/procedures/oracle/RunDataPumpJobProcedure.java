@@ -364,9 +364,7 @@ public class RunDataPumpJobProcedure extends OracleStoredProcedure {
                 .append("  RAISE job_stopped; ")
                 .append("END IF; ");
 
-                if (isEstimate) {
-                    sb.append("IF (job_state = 'COMPLETED') THEN ").append(processLog(isEstimate)).append("END IF; ");
-                }
+                sb.append("IF (job_state = 'COMPLETED') THEN ").append(processLog(isEstimate)).append("END IF; ");
 
                 sb.append("IF err_count > 0 THEN ")
                 .append("RAISE err_found; ")

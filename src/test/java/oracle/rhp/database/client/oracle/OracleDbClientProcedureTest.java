@@ -70,6 +70,8 @@ class OracleDbClientProcedureTest {
         String sql = PlSqlDouble.lastSql();
         assertTrue(sql.contains("DBMS_DATAPUMP.OPEN('EXPORT', 'SCHEMA', NULL, 'EXP_42', 'COMPATIBLE')"), sql);
         assertTrue(sql.contains("DBMS_DATAPUMP.METADATA_FILTER(h1, 'SCHEMA_LIST', TO_CLOB('''HR'''))"), sql);
+        // the completed job's log is read for errors
+        assertTrue(sql.contains("IF (job_state = 'COMPLETED') THEN DECLARE line"), sql);
         assertEquals(Map.of(1, LINES, 2, LINES), PlSqlDouble.outs);
         assertEquals("db1", details.getJobHostname());
         assertEquals(DatapumpJobState.Completed, details.getFinalJobState());
