@@ -39,10 +39,10 @@ public class SuspendDataPumpJobProcedure extends OracleStoredProcedure {
                 .append("DBMS_DATAPUMP.STOP_JOB (h1, 0, 1);")
                 .append("END IF; ")
                 .append("EXCEPTION ")
-                .append("WHEN SUCCESS_WITH_INFO THEN NULL; ")
-                .append("WHEN NO_DATA_FOUND THEN NULL; ")
-                .append("WHEN NO_SUCH_JOB THEN NULL; ")
-                .append("WHEN INVALID_STATE THEN NULL; ")
+                .append("WHEN DBMS_DATAPUMP.SUCCESS_WITH_INFO THEN NULL; ")
+                .append("WHEN STANDARD.NO_DATA_FOUND THEN NULL; ")
+                .append("WHEN DBMS_DATAPUMP.NO_SUCH_JOB THEN NULL; ")
+                .append("WHEN DBMS_DATAPUMP.INVALID_STATE THEN NULL; ")
                 .append("WHEN OTHERS THEN ")
                 .append("RAISE_APPLICATION_ERROR( "
                         + OracleStoredProcedure.UnexpectedErrors.ABORT_DATAPUMP_JOB.toString() +
