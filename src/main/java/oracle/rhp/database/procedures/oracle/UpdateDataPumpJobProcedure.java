@@ -40,10 +40,10 @@ public class UpdateDataPumpJobProcedure extends OracleStoredProcedure {
                 .append("DBMS_DATAPUMP.SET_PARALLEL (h1, " + degree + ");")
                 .append("END IF; ")
                 .append("EXCEPTION ")
-                .append("WHEN SUCCESS_WITH_INFO THEN NULL; ")
-                .append("WHEN NO_DATA_FOUND THEN NULL; ")
-                .append("WHEN NO_SUCH_JOB THEN NULL; ")
-                .append("WHEN INVALID_STATE THEN NULL; ")
+                .append("WHEN DBMS_DATAPUMP.SUCCESS_WITH_INFO THEN NULL; ")
+                .append("WHEN STANDARD.NO_DATA_FOUND THEN NULL; ")
+                .append("WHEN DBMS_DATAPUMP.NO_SUCH_JOB THEN NULL; ")
+                .append("WHEN DBMS_DATAPUMP.INVALID_STATE THEN NULL; ")
                 .append("WHEN OTHERS THEN ")
                 .append("RAISE_APPLICATION_ERROR( "
                         + OracleStoredProcedure.UnexpectedErrors.UPDATE_DATAPUMP_JOB.toString() +
