@@ -28,7 +28,7 @@ public class DbaCaptureQuery extends OracleQuery{
 		if (extractName != null) {
 			// Quotes are doubled so that a name containing ' stays inside the literal; the leading
 			// % matches any prefix before CAP_, e.g. extractName X matches OGG$CAP_X.
-			conditions.add(new StringBuilder().append("UPPER(CAPTURE_NAME) LIKE ").append("'%CAP_" + extractName.replace("'", "''") + "'").toString());
+			conditions.add(new StringBuilder().append("UPPER(CAPTURE_NAME) LIKE ").append("UPPER('%CAP_" + extractName.replace("'", "''") + "')").toString());
 		}
 		// With no extract name there is no WHERE clause and every capture process is returned.
 		if (!conditions.isEmpty()) {
