@@ -42,7 +42,7 @@ public class DbaSchedulerJobsQuery extends OracleQuery {
 		if(this.jobName != null){
 			conditions.add(new StringBuilder()
 					.append("UPPER(JOB_NAME) LIKE ")
-					.append("'" + this.jobName.replace("'", "''") + "'")
+					.append("UPPER('" + this.jobName.replace("'", "''") + "')")
 					.toString());
 		}
 		if (jobNamePrefixes != null && !jobNamePrefixes.isEmpty()) {
