@@ -42,8 +42,8 @@ public class DbaUsersQuery extends OracleQuery {
                     .toString());
         }
 
-        // An empty list still adds this condition, producing "NOT IN ()".
-        if (excludeUsers != null) {
+        // An empty list adds no condition.
+        if (excludeUsers != null && !excludeUsers.isEmpty()) {
             StringBuilder userStr = new StringBuilder();
             ListIterator<String> userIter = excludeUsers.listIterator();
             while (userIter.hasNext()){

@@ -120,7 +120,7 @@ class OracleDbClientQueryTest {
                 list(CLIENT.queryDbaObjects(DbaObjectsQuery.builder().includeUsers(List.of("HR", "SAL.*"))
                         .objectName(".*_SEQ").build()).getRows(), r -> r.getOwner() + " " + r.getObjectName()));
         assertEquals(List.of("GGADMIN", "HR", "SALES"), list(CLIENT.queryDbaUsers(DbaUsersQuery.builder()
-                .oracleMaintainedUser(OracleMaintained.N).build()).getRows(), r -> r.getUserName()));
+                .oracleMaintainedUser(OracleMaintained.N).excludeUsers(List.of()).build()).getRows(), r -> r.getUserName()));
         assertEquals(List.of("HR_DATA", "SALES_DATA"), list(CLIENT.getTablespaces(GetTablespacesQuery.builder()
                 .owners(List.of("HR", "SALES")).userExcludedTs(List.of("SALES_IDX")).build()).getRows(),
                 r -> r.getTablespaceName()).stream().sorted().collect(Collectors.toList()));
