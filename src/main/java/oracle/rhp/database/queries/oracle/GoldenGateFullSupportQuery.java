@@ -62,12 +62,14 @@ public class GoldenGateFullSupportQuery extends OracleQuery {
                 userStr.append("'" + escapeLiteral(userIter.next()) + "'")
                         .append(userIter.hasNext() ? "," : "");
             }
-            conditions.add(new StringBuilder()
-                    .append("OWNER NOT IN ")
-                    .append("(")
-                    .append(userStr.toString())
-                    .append(")")
-                    .toString());
+            if (!excludeUsers.isEmpty()) {
+                conditions.add(new StringBuilder()
+                        .append("OWNER NOT IN ")
+                        .append("(")
+                        .append(userStr.toString())
+                        .append(")")
+                        .toString());
+            }
         
         } else {
             // Compares against the upper-case text of the enum's toString(), so that text must
