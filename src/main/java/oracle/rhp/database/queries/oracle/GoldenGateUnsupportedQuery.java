@@ -58,7 +58,7 @@ public class GoldenGateUnsupportedQuery extends OracleQuery {
         
         // Unlike the full-support query, the exclude list here is combined with the filters below
         // rather than replacing them.
-        if (excludeUsers != null) {
+        if (excludeUsers != null && !excludeUsers.isEmpty()) {
             StringBuilder userStr = new StringBuilder();
             // Produces a comma-separated list of escaped, quoted names, e.g. [A, B] gives 'A','B'.
             ListIterator<String> userIter = excludeUsers.listIterator();
