@@ -30,7 +30,7 @@ public abstract class GGHubRequest {
 		
 		public String getURL() throws RestClientException {
 			StringBuilder sb = new StringBuilder(microservice.getEndpoint());
-			sb.append("/" + getApiVersion() + "/");
+			sb.append("/" + getApiVersion());
 			for (String elem : pathElements) {
 				sb.append("/");
 				sb.append(elem);

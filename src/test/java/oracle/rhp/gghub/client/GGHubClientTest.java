@@ -410,7 +410,7 @@ class GGHubClientTest {
     void errors() throws Exception {
         GGHubClientException missing = assertThrows(GGHubClientException.class, () -> client.getAlias(
             RetrieveAliasRequest.builder().adminServer(admin).domain("NODOM").alias("x").build()));
-        String url = hub.getUrl() + "/services/Local/adminsrvr/v2//credentials/NODOM/x";
+        String url = hub.getUrl() + "/services/Local/adminsrvr/v2/credentials/NODOM/x";
         assertTrue(missing.getMessage().startsWith("PRGG-1013: failed to retrieve information for alias \"x\" in "
             + "credential store domain \"NODOM\""), missing.getMessage());
         assertTrue(missing.getMessage().endsWith("hub \"" + hub.getUrl() + "\"\nPRGG-1001: HTTP GET request \"" + url
