@@ -45,9 +45,8 @@ public class DbaGoldenGateSupportModeQuery extends OracleQuery {
 			supportModesSb.append(")");
 			conditions.add(supportModesSb.toString());
 		}
-		// An empty but non-null list yields OWNER NOT IN (), which the database rejects, so
-		// callers should pass null instead.
-		if (excludeUsers != null) {
+		// An empty list adds no condition.
+		if (excludeUsers != null && !excludeUsers.isEmpty()) {
 			StringBuilder userStr = new StringBuilder();
 			ListIterator<String> userIter = excludeUsers.listIterator();
 			while (userIter.hasNext()) {
