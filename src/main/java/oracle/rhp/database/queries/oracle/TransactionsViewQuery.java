@@ -72,11 +72,11 @@ public class TransactionsViewQuery extends OracleQuery {
                     .append(flag.toString())
                     .toString());
 
-        // Only the column is upper-cased, so status must be passed in upper case to match.
+        // Both sides are upper-cased, so status matches in any case.
         if (status != null) 
             conditions.add(new StringBuilder()
                     .append("UPPER(STATUS) = ")
-                    .append("'" + escapeLiteral(status) + "'")
+                    .append("UPPER('" + escapeLiteral(status) + "')")
                     .toString());
 
         // When no criteria are set, the statement has no WHERE clause and returns every
