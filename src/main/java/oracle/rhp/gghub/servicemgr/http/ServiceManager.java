@@ -29,7 +29,7 @@ public class ServiceManager extends Microservice {
     }
     
     /**
-     * Returns only the tail of the endpoint: "/services/" behind a proxy, or a port suffix such as
+     * Returns only the tail of the endpoint: "/services" behind a proxy, or a port suffix such as
      * ":9000" for port 9000.
      */
     @Override
@@ -40,7 +40,7 @@ public class ServiceManager extends Microservice {
 
         // Construct and return the rest of the endpoint
         if (m_isReverseProxy){
-            sb = new StringBuilder("/services/");
+            sb = new StringBuilder("/services");
         }
         else{
             sb = new StringBuilder(":").append(Integer.toString(m_port));
