@@ -198,7 +198,6 @@ class GGHubClientTest {
             .processName(name).build()).getResponse().getStatus();
     }
 
-    /** GG-1 */
     @Test
     void serviceManager() throws Exception {
         ServiceManager sm = new ServiceManager();
@@ -219,7 +218,6 @@ class GGHubClientTest {
             .getResponse().getCriticalResources().size());
     }
 
-    /** GG-2 */
     @Test
     void credentialStore() throws Exception {
         client.createAlias(CreateAliasRequest.builder().adminServer(admin).domain("CS").alias("a1")
@@ -236,7 +234,6 @@ class GGHubClientTest {
             .adminServer(admin).domain("CS").alias("a1").build()));
     }
 
-    /** GG-3 */
     @Test
     void trandata() throws Exception {
         Connection conn = alias("SRC", "pdb1");
@@ -257,7 +254,6 @@ class GGHubClientTest {
         assertThrows(GGHubClientException.class, () -> client.deleteProcedureTrandata(delete));
     }
 
-    /** GG-4 */
     @Test
     void heartbeatAndCheckpointTables() throws Exception {
         Connection conn = alias("TGT", "pdb2");
@@ -288,7 +284,6 @@ class GGHubClientTest {
         assertThrows(GGHubClientException.class, () -> client.getHeartbeatTableDetails(get));
     }
 
-    /** GG-5 */
     @Test
     void extracts() throws Exception {
         createExtract("EXT1", "e1");
@@ -309,7 +304,6 @@ class GGHubClientTest {
         assertThrows(GGHubClientException.class, () -> extractStatus("EXT1"));
     }
 
-    /** GG-6 */
     @Test
     void replicats() throws Exception {
         createReplicat("REP1", "r1", 3);
@@ -331,7 +325,6 @@ class GGHubClientTest {
         assertThrows(GGHubClientException.class, () -> replicatStatus("REP1"));
     }
 
-    /** GG-7 */
     @Test
     void commands() throws Exception {
         createExtract("ECMD", "ec");
@@ -356,7 +349,6 @@ class GGHubClientTest {
         assertEquals("{trails=[/hub/deployments/Local/var/lib/data/ec]}", purged.toString());
     }
 
-    /** GG-8 */
     @Test
     void configFilesProfilesAndReports() throws Exception {
         client.createConfigurationFile(CreateConfigurationFileRequest.builder().adminServer(admin).file("GLOBALS")
@@ -387,7 +379,6 @@ class GGHubClientTest {
             .contains("EXTRACT ERPT"));
     }
 
-    /** GG-9 */
     @Test
     void performanceMetrics() throws Exception {
         createExtract("EPM", "ep");
@@ -405,7 +396,6 @@ class GGHubClientTest {
         assertEquals(1024L, in.getTrailRba());
     }
 
-    /** GG-10 */
     @Test
     void errors() throws Exception {
         GGHubClientException missing = assertThrows(GGHubClientException.class, () -> client.getAlias(
