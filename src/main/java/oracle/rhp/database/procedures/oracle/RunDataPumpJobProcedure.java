@@ -3,6 +3,7 @@ package oracle.rhp.database.procedures.oracle;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -437,9 +438,8 @@ public class RunDataPumpJobProcedure extends OracleStoredProcedure {
                String sqlStr = getSqlStatement();
                Trace.out("preparing call for DBMS_DATAPUMP.OPEN");
                CallableStatement statement = connection.prepareCall(sqlStr);
-               // 2003 is the ARRAY SQL type
-               statement.registerOutParameter(1, 2003, "DBMSOUTPUT_LINESARRAY");
-               statement.registerOutParameter(2, 2003, "DBMSOUTPUT_LINESARRAY");
+               statement.registerOutParameter(1, Types.ARRAY, "DBMSOUTPUT_LINESARRAY");
+               statement.registerOutParameter(2, Types.ARRAY, "DBMSOUTPUT_LINESARRAY");
                return statement;
           } catch (SQLException e) {
                Trace.out("failed to prepare call for DBMS_DATAPUMP.OPEN: %s : %s",
