@@ -181,7 +181,7 @@ public final class HubStandIn implements AutoCloseable {
     }
 
     private Reply route(String path) throws Fault {
-        String[] s = path.replaceAll("/+", "/").replaceAll("^/|/$", "").split("/");
+        String[] s = path.replaceAll("^/|/$", "").split("/");
         String service;
         int from;
         if (s.length > 1 && s[0].equals("services") && s[1].equals("v2")) {
