@@ -1638,7 +1638,7 @@ public class RunDataPumpJobProcedure extends OracleStoredProcedure {
                               .append("(")
                               .append("h1, ")
                               .append(FLASHBACK_TIME)
-                              .append("'" + flashbackTime.toString() + "'")
+                              .append("'" + escapeQuotes(flashbackTime) + "'")
                               .append("); ")
                               .toString());
               } else if (!isOnline && (isExport || isDbLink)) {

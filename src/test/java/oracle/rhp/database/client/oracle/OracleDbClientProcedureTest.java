@@ -62,6 +62,8 @@ class OracleDbClientProcedureTest {
                 .jobMode(RunDataPumpJobProcedure.JobMode.SCHEMA).jobName("EXP_42")
                 .metadataFilters(List.of(MetadataFilter.builder().type(MetadataFilter.Type.SCHEMA_LIST)
                         .values(List.of("HR")).build()))
+                .parameters(RunDataPumpJobProcedure.Parameters.builder()
+                        .flashbackTime("TO_TIMESTAMP('2026-12-01 10:00','YYYY-MM-DD HH24:MI')").build())
                 .build();
         PlSqlDouble.arrays.put(1, new String[] {"jobHostname:db1", "finalJobState:COMPLETED", "ORA-39173: x"});
 
@@ -70,6 +72,7 @@ class OracleDbClientProcedureTest {
         String sql = PlSqlDouble.lastSql();
         assertTrue(sql.contains("DBMS_DATAPUMP.OPEN('EXPORT', 'SCHEMA', NULL, 'EXP_42', 'COMPATIBLE')"), sql);
         assertTrue(sql.contains("DBMS_DATAPUMP.METADATA_FILTER(h1, 'SCHEMA_LIST', TO_CLOB('''HR'''))"), sql);
+        assertTrue(sql.contains("'FLASHBACK_TIME', 'TO_TIMESTAMP(''2026-12-01 10:00'',''YYYY-MM-DD HH24:MI'')'); "), sql);
         // the completed job's log is read for errors
         assertTrue(sql.contains("IF (job_state = 'COMPLETED') THEN DECLARE line"), sql);
         assertEquals(Map.of(1, LINES, 2, LINES), PlSqlDouble.outs);
